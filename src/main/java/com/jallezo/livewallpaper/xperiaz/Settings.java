@@ -1,0 +1,6 @@
+package com.jallezo.livewallpaper.xperiaz;
+
+import android.app.Activity;
+
+public class Settings extends Activity {
+}
